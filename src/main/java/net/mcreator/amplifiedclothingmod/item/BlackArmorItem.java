@@ -1,0 +1,90 @@
+package net.mcreator.amplifiedclothingmod.item;
+
+import net.mcreator.amplifiedclothingmod.init.AmplifiedClothingModModItems;
+import net.mcreator.amplifiedclothingmod.init.AmplifiedClothingModModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class BlackArmorItem extends ArmorItem {
+	public BlackArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 6, 5, 2}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(AmplifiedClothingModModItems.BLACK_CLOTH.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "black_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Chestplate extends BlackArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(AmplifiedClothingModModTabs.TAB_AMPLIFIED_CLOTHING_MOD));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "amplified_clothing_mod:textures/models/armor/black_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends BlackArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(AmplifiedClothingModModTabs.TAB_AMPLIFIED_CLOTHING_MOD));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "amplified_clothing_mod:textures/models/armor/black_layer_2.png";
+		}
+	}
+
+	public static class Boots extends BlackArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(AmplifiedClothingModModTabs.TAB_AMPLIFIED_CLOTHING_MOD));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "amplified_clothing_mod:textures/models/armor/black_layer_1.png";
+		}
+	}
+}

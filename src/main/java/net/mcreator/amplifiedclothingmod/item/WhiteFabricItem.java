@@ -1,0 +1,10 @@
+package net.mcreator.amplifiedclothingmod.item;
+
+import net.mcreator.amplifiedclothingmod.init.AmplifiedClothingModModTabs;
+import net.minecraft.world.item.Item;
+
+public class WhiteFabricItem extends Item {
+	public WhiteFabricItem() {
+		super(new Item.Properties().m_41491_(AmplifiedClothingModModTabs.TAB_ACM_FABRIC));
+	}
+}

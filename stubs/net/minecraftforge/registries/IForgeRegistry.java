@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	V getValue(ResourceLocation key);
+	Set<ResourceLocation> getKeys();
+}
